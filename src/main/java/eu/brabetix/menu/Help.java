@@ -13,7 +13,7 @@ public class Help extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.help);
 		
-		WebView webview = (WebView) findViewById(R.id.WebViewHelp);
+		WebView webview = findViewById(R.id.WebViewHelp);
 		
 		String helptext = "<center><b>How to use this app</b></center><br/><br/>" +
 				"You can take a picture by tapping the screen, by pressing the volume buttons " +
